@@ -45,21 +45,21 @@ public class MickeyLite implements Component
 
 	public String version()
 	{
-		return ("4.41.16");
+		return "4.41.16";
 	}
 
 	public String description()
 	{
-		return ("Micro Kernel Framework");
+		return "Micro Kernel Framework";
 	}
 
 	public String[] componentType()
 	{
-		return (new String[]{});
+		return new String[]{};
 	}
 
 	public String[][] dependencies()
 	{
-		return (new String[][]{{"Versioning","1.0.0"}});
+		return new String[][]{{"Versioning","1.0.0"}};
 	}
 }
